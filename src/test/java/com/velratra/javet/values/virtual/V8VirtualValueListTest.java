@@ -1,0 +1,60 @@
+package com.velratra.javet.values.virtual;
+
+import com.caoccao.javet.interop.V8Host;
+import com.caoccao.javet.interop.V8Runtime;
+import com.caoccao.javet.values.V8Value;
+import com.caoccao.javet.values.primitive.V8ValueString;
+import com.caoccao.javet.values.reference.V8ValueArray;
+import com.caoccao.javet.values.reference.V8ValueObject;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+public class V8VirtualValueListTest {
+    private V8Runtime v8Runtime;
+
+    @BeforeEach
+    public void createRuntime() throws Exception {
+        v8Runtime = V8Host.getV8Instance().createV8Runtime();
+    }
+
+    @AfterEach
+    public void closeRuntime() throws Exception {
+        v8Runtime.close();
+    }
+
+    @Test
+    public void keepsOrderAndReleasesOnlyWhatItConverted() throws Exception {
+        try (V8ValueObject object = v8Runtime.createV8ValueObject()) {
+            V8VirtualValueList list = new V8VirtualValueList(v8Runtime, null, List.of("a"), object, "b");
+            V8Value[] values = list.get();
+            assertEquals(3, values.length);
+            V8ValueArray array = assertInstanceOf(V8ValueArray.class, values[0]);
+            assertEquals("a", array.getString(0));
+            assertSame(object, values[1]);
+            assertEquals("b", assertInstanceOf(V8ValueString.class, values[2]).getValue());
+
+            list.close();
+
+            assertTrue(array.isClosed());
+            assertFalse(object.isClosed());
+            assertTrue(list.isClosed());
+            assertEquals(0, list.get().length);
+        }
+    }
+
+    @Test
+    public void noObjectsIsClosedAndEmpty() throws Exception {
+        V8VirtualValueList list = new V8VirtualValueList(v8Runtime, null);
+        assertTrue(list.isClosed());
+        assertEquals(0, list.get().length);
+    }
+}

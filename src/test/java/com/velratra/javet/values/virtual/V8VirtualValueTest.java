@@ -1,0 +1,72 @@
+package com.velratra.javet.values.virtual;
+
+import com.caoccao.javet.interop.V8Host;
+import com.caoccao.javet.interop.V8Runtime;
+import com.caoccao.javet.interop.converters.JavetPrimitiveConverter;
+import com.caoccao.javet.values.V8Value;
+import com.caoccao.javet.values.primitive.V8ValueUndefined;
+import com.caoccao.javet.values.reference.V8ValueArray;
+import com.caoccao.javet.values.reference.V8ValueObject;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+public class V8VirtualValueTest {
+    private V8Runtime v8Runtime;
+
+    @BeforeEach
+    public void createRuntime() throws Exception {
+        v8Runtime = V8Host.getV8Instance().createV8Runtime();
+    }
+
+    @AfterEach
+    public void closeRuntime() throws Exception {
+        v8Runtime.close();
+    }
+
+    @Test
+    public void convertsWithTheRuntimeAndReleasesOnClose() throws Exception {
+        V8VirtualValue virtualValue = new V8VirtualValue(v8Runtime, null, List.of(1, 2, 3));
+        V8ValueArray array = virtualValue.get();
+        assertEquals(3, array.getLength());
+        assertEquals(2, array.getInteger(1));
+        assertFalse(virtualValue.isClosed());
+
+        virtualValue.close();
+
+        assertTrue(array.isClosed());
+        assertTrue(virtualValue.isClosed());
+        assertNull(virtualValue.get());
+    }
+
+    @Test
+    public void passesAGivenV8ValueThroughAndLeavesItOpen() throws Exception {
+        try (V8ValueObject object = v8Runtime.createV8ValueObject()) {
+            V8VirtualValue virtualValue = new V8VirtualValue(v8Runtime, null, object);
+            assertSame(object, virtualValue.get());
+
+            virtualValue.close();
+
+            assertFalse(object.isClosed());
+            assertTrue(virtualValue.isClosed());
+            assertNull(virtualValue.get());
+        }
+    }
+
+    @Test
+    public void usesAGivenConverterInsteadOfTheRuntimes() throws Exception {
+        try (V8VirtualValue virtualValue = new V8VirtualValue(v8Runtime, new JavetPrimitiveConverter(), List.of(1))) {
+            V8Value value = virtualValue.get();
+            assertInstanceOf(V8ValueUndefined.class, value);
+        }
+    }
+}
