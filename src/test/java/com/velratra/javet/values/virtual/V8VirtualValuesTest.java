@@ -4,6 +4,7 @@ import com.caoccao.javet.interop.V8Host;
 import com.caoccao.javet.interop.V8Runtime;
 import com.caoccao.javet.interop.converters.JavetPrimitiveConverter;
 import com.caoccao.javet.values.V8Value;
+import com.caoccao.javet.values.primitive.V8ValueString;
 import com.caoccao.javet.values.primitive.V8ValueUndefined;
 import com.caoccao.javet.values.reference.V8ValueArray;
 import com.caoccao.javet.values.reference.V8ValueObject;
@@ -20,7 +21,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-public class V8VirtualValueTest {
+public class V8VirtualValuesTest {
     private V8Runtime v8Runtime;
 
     @BeforeEach
@@ -68,5 +69,32 @@ public class V8VirtualValueTest {
             V8Value value = virtualValue.get();
             assertInstanceOf(V8ValueUndefined.class, value);
         }
+    }
+
+    @Test
+    public void keepsOrderAndReleasesOnlyWhatItConverted() throws Exception {
+        try (V8ValueObject object = v8Runtime.createV8ValueObject()) {
+            V8VirtualValueList list = new V8VirtualValueList(v8Runtime, null, List.of("a"), object, "b");
+            V8Value[] values = list.get();
+            assertEquals(3, values.length);
+            V8ValueArray array = assertInstanceOf(V8ValueArray.class, values[0]);
+            assertEquals("a", array.getString(0));
+            assertSame(object, values[1]);
+            assertEquals("b", assertInstanceOf(V8ValueString.class, values[2]).getValue());
+
+            list.close();
+
+            assertTrue(array.isClosed());
+            assertFalse(object.isClosed());
+            assertTrue(list.isClosed());
+            assertEquals(0, list.get().length);
+        }
+    }
+
+    @Test
+    public void noObjectsIsClosedAndEmpty() throws Exception {
+        V8VirtualValueList list = new V8VirtualValueList(v8Runtime, null);
+        assertTrue(list.isClosed());
+        assertEquals(0, list.get().length);
     }
 }
