@@ -50,9 +50,16 @@ public class V8VirtualValueList implements IJavetClosable {
                     // Passed-through values skip toBeClosedValues, so close leaves them open.
                     continue;
                 }
-                final V8Value v8Value = converter == null
-                        ? v8Runtime.toV8Value(object)
-                        : converter.toV8Value(v8Runtime, object);
+                final V8Value v8Value;
+                try {
+                    v8Value = converter == null
+                            ? v8Runtime.toV8Value(object)
+                            : converter.toV8Value(v8Runtime, object);
+                } catch (JavetException | RuntimeException e) {
+                    // No instance is returned to close, so release what was converted so far here.
+                    JavetResourceUtils.safeClose(toBeClosedValues);
+                    throw e;
+                }
                 values.add(v8Value);
                 toBeClosedValues.add(v8Value);
             }

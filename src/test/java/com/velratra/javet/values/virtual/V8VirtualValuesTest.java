@@ -1,5 +1,6 @@
 package com.velratra.javet.values.virtual;
 
+import com.caoccao.javet.exceptions.JavetException;
 import com.caoccao.javet.interop.V8Host;
 import com.caoccao.javet.interop.V8Runtime;
 import com.caoccao.javet.interop.converters.JavetPrimitiveConverter;
@@ -12,6 +13,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -19,6 +21,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 public class V8VirtualValuesTest {
@@ -89,6 +92,15 @@ public class V8VirtualValuesTest {
             assertTrue(list.isClosed());
             assertEquals(0, list.get().length);
         }
+    }
+
+    @Test
+    public void releasesWhatItConvertedWhenALaterObjectFails() throws Exception {
+        List<Object> selfContaining = new ArrayList<>();
+        selfContaining.add(selfContaining);
+        assertThrows(JavetException.class,
+                () -> new V8VirtualValueList(v8Runtime, null, List.of("a"), selfContaining));
+        assertEquals(0, v8Runtime.getReferenceCount());
     }
 
     @Test
